@@ -1,0 +1,31 @@
+package net.mcreator.elemental_sword;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementselemental_sword.ModElement.Tag
+public class MCreatorElementalswords extends Elementselemental_sword.ModElement {
+
+	public MCreatorElementalswords(Elementselemental_sword instance) {
+		super(instance, 23);
+	}
+
+	/**
+	 * Sword creative tab with no search bar. Its icon reads MCreatorRealfiresword.block, which is
+	 * null until item registration has run.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabelementalswords") {
+
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorRealfiresword.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
