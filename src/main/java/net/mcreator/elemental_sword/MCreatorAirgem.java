@@ -1,0 +1,30 @@
+package net.mcreator.elemental_sword;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementselemental_sword.ModElement.Tag
+public class MCreatorAirgem extends Elementselemental_sword.ModElement {
+	@GameRegistry.ObjectHolder("elemental_sword:airgem")
+	public static final Item block = null;
+
+	public MCreatorAirgem(Elementselemental_sword instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("airgem").setRegistryName("airgem").func_77637_a(MCreatorElementalswordmod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_sword:airgem", "inventory"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.elemental_sword;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementselemental_sword.ModElement.Tag
+public class MCreatorLightiningfragment extends Elementselemental_sword.ModElement {
+	@GameRegistry.ObjectHolder("elemental_sword:lightiningfragment")
+	public static final Item block = null;
+
+	public MCreatorLightiningfragment(Elementselemental_sword instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("lightiningfragment").setRegistryName("lightiningfragment").func_77637_a(MCreatorElementalswordmod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_sword:lightiningfragment", "inventory"));
+	}
+}

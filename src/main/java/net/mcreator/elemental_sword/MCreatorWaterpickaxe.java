@@ -1,0 +1,42 @@
+package net.mcreator.elemental_sword;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementselemental_sword.ModElement.Tag
+public class MCreatorWaterpickaxe extends Elementselemental_sword.ModElement {
+	@GameRegistry.ObjectHolder("elemental_sword:waterpickaxe")
+	public static final Item block = null;
+	public MCreatorWaterpickaxe(Elementselemental_sword instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WATERPICKAXE", 5, 15000, 7f, 4f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("waterpickaxe").setRegistryName("waterpickaxe").func_77637_a(MCreatorElementstool.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_sword:waterpickaxe", "inventory"));
+	}
+}

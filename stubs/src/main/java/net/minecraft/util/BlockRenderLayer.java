@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod calls.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
