@@ -48,10 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;

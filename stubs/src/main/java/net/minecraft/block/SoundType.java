@@ -13,9 +13,4 @@ public class SoundType {
 	private SoundType(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -17,14 +17,6 @@ public class ResourceLocation {
 		this.field_110625_b = path;
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(((ResourceLocation) other).toString());

@@ -17,8 +17,4 @@ public abstract class EntityAIBase {
 	public void func_75248_a(int mutexBits) {
 		this.field_75254_a = mutexBits;
 	}
-
-	public int func_75247_h() {
-		return field_75254_a;
-	}
 }

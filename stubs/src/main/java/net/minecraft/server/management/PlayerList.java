@@ -15,10 +15,6 @@ public class PlayerList {
 		field_72404_b.add(player);
 	}
 
-	public List<EntityPlayerMP> func_181057_v() {
-		return field_72404_b;
-	}
-
 	public void func_148539_a(ITextComponent component) {
 		System.out.println("[Server] " + component.func_150260_c());
 		for (EntityPlayerMP player : field_72404_b)
