@@ -23,7 +23,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -60,9 +59,6 @@ public abstract class Entity {
 	}
 
 	public void func_70091_d(MoverType type, double x, double y, double z) {
-		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
-		this.field_70166_s = field_70161_v;
 		this.field_70121_D = field_70121_D.func_72317_d(x, y, z);
 		this.field_70165_t += x;
 		this.field_70163_u += y;
