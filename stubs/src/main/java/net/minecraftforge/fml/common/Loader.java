@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
@@ -103,9 +104,10 @@ public class Loader {
 						.newInstance());
 		}
 		fire(new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.ENTITIES);
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
+		register(ForgeRegistries.BLOCKS, holders);
+		register(ForgeRegistries.ITEMS, holders);
+		register(ForgeRegistries.ENTITIES, holders);
 		fire(new FMLInitializationEvent());
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -157,10 +159,11 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry) throws Exception {
+	private <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, Set<ASMDataTable.ASMData> holders)
+			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		sun.misc.Unsafe unsafe = unsafe();
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
+		for (ASMDataTable.ASMData data : holders) {
 			if (data.getObjectName().equals(data.getClassName()))
 				continue;
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
