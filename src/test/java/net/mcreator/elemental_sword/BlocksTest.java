@@ -67,12 +67,12 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void redstoneBlocksGivePowerZeroAndConnect() {
+	public void redstoneBlocksGiveFullPowerAndConnect() {
 		World world = new World();
 		for (Block block : new Block[]{MCreatorLightiningbrick.block, MCreatorLightiningbrickstairs.block,
 				MCreatorLightininggemblock.block, MCreatorOmnigemblock.block}) {
-			assertEquals(0, block.func_180656_a(block.func_176223_P(), world, POS, EnumFacing.UP));
-			assertEquals(0, block.func_176211_b(block.func_176223_P(), world, POS, EnumFacing.UP));
+			assertEquals(15, block.func_180656_a(block.func_176223_P(), world, POS, EnumFacing.UP));
+			assertEquals(15, block.func_176211_b(block.func_176223_P(), world, POS, EnumFacing.UP));
 			assertTrue(block.canConnectRedstone(block.func_176223_P(), world, POS, EnumFacing.NORTH));
 		}
 	}

@@ -46,7 +46,7 @@ public class MCreatorLightiningbrick extends Elementselemental_sword.ModElement 
 		/**
 		 * Both power methods report 15 when this is true and 0 when it is false.
 		 */
-		private boolean red = false;
+		private boolean red = true;
 
 		public BlockCustom() {
 			super(Material.field_151576_e);

@@ -45,7 +45,7 @@ public class MCreatorLightiningbrickstairs extends Elementselemental_sword.ModEl
 				new ModelResourceLocation("elemental_sword:lightiningbrickstairs", "inventory"));
 	}
 	public static class BlockCustom extends BlockStairs {
-		private boolean red = false;
+		private boolean red = true;
 		public BlockCustom() {
 			// BlockStairs needs a base state to model itself on; a fresh, unregistered block
 			// supplies one here.

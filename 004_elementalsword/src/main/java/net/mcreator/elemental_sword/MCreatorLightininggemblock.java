@@ -42,7 +42,7 @@ public class MCreatorLightininggemblock extends Elementselemental_sword.ModEleme
 				new ModelResourceLocation("elemental_sword:lightininggemblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
-		private boolean red = false;
+		private boolean red = true;
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			// Must match the ObjectHolder path and the model location, or block stays null and the

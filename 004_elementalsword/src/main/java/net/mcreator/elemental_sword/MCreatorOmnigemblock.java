@@ -44,7 +44,7 @@ public class MCreatorOmnigemblock extends Elementselemental_sword.ModElement {
 				new ModelResourceLocation("elemental_sword:omnigemblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
-		private boolean red = false;
+		private boolean red = true;
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			// Must match the ObjectHolder path and the model location, or block stays null and the
