@@ -157,9 +157,9 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each offset lies in [-16, 16), so the target is inside a 32-block cube
 					// centred on the entity.
-					double dirX = field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dirY = field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dirZ = field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dirX = field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dirY = field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dirZ = field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(dirX, dirY, dirZ, 0.8D);
 				}
 			});
@@ -180,7 +180,7 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 							// Square root of the squared distance, so the next lines scale by a
 							// unit vector. A target 3, 0, 4 away gives distance 5 and adds 0.06,
 							// 0, 0.08 to the motion.
-							distance = (double) MathHelper.func_76133_a(distance);
+							distance = MathHelper.func_76133_a(distance);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								field_70159_w += baseXDistance / distance * 0.1D;
 								field_70181_x += baseYDistance / distance * 0.1D;
@@ -220,24 +220,24 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAirfragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAirfragment.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.small_fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.big_fall"));
 		}
 
@@ -275,7 +275,7 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAirgem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAirgem.block, 1).func_77973_b(), 1);
 		}
 
 		// Flying movement: damped in water and lava, otherwise slowed by the friction of the block below
@@ -301,8 +301,8 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 							MathHelper.func_76128_c(super.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(field_70161_v));
 					net.minecraft.block.state.IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = (float) ((double) 0.91F * underState.func_177230_c().getSlipperiness(underState,
-							this.field_70170_p, underPos, (net.minecraft.entity.Entity) this));
+					f = 0.91F * underState.func_177230_c().getSlipperiness(underState,
+							this.field_70170_p, underPos, this);
 				}
 
 				// On the ground, the push scales inversely with friction cubed. With slipperiness
@@ -318,14 +318,14 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 							MathHelper.func_76128_c(super.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(field_70161_v));
 					net.minecraft.block.state.IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = (float) ((double) 0.91F * underState.func_177230_c().getSlipperiness(underState,
-							this.field_70170_p, underPos, (net.minecraft.entity.Entity) this));
+					f = 0.91F * underState.func_177230_c().getSlipperiness(underState,
+							this.field_70170_p, underPos, this);
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
@@ -361,13 +361,13 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 			// Four smoke particles per tick, each placed in the unit cube at the truncated
 			// position. Each velocity component lies in [-0.35, 0.35).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.7000000014901161D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -20,7 +20,7 @@ public class MCreatorElementalarmor extends Elementselemental_sword.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWater.helmet, (int) (1));
+			return new ItemStack(MCreatorWater.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

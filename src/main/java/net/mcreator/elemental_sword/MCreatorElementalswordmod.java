@@ -22,7 +22,7 @@ public class MCreatorElementalswordmod extends Elementselemental_sword.ModElemen
 		public ItemStack func_78016_d() {
 			// MCreatorOmnigem.block is read each time the icon is requested, not when the tab is
 			// created.
-			return new ItemStack(MCreatorOmnigem.block, (int) (1));
+			return new ItemStack(MCreatorOmnigem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorElementalswords extends Elementselemental_sword.ModElement 
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRealfiresword.block, (int) (1));
+			return new ItemStack(MCreatorRealfiresword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class MCreatorElementsmodblock extends Elementselemental_sword.ModElement
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOmnigemblock.block, (int) (1));
+			return new ItemStack(MCreatorOmnigemblock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

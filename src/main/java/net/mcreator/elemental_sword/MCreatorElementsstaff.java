@@ -19,7 +19,7 @@ public class MCreatorElementsstaff extends Elementselemental_sword.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWindstaff.block, (int) (1));
+			return new ItemStack(MCreatorWindstaff.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorElementstool extends Elementselemental_sword.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWaterpickaxe.block, (int) (1));
+			return new ItemStack(MCreatorWaterpickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -34,7 +34,7 @@ public class MCreatorFire extends Elementselemental_sword.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so boots get 3, legs 9, chest 10 and the
 		// helmet 4. Durability 14 multiplies each slot's base value, e.g. chest 16 × 14 = 224.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRE", "elemental_sword:fire_", 14,
-				new int[]{3, 9, 10, 4}, 10, null, (float) 2.5);
+				new int[]{3, 9, 10, 4}, 10, null, 2.5F);
 		// The four suppliers run later and share this single material instance.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firehelmet")

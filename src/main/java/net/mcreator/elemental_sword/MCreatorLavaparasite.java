@@ -112,7 +112,7 @@ public class MCreatorLavaparasite extends Elementselemental_sword.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0, false));
 			// Players (priority 5) are chosen before water parasites (priority 6).
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, false));
@@ -127,19 +127,19 @@ public class MCreatorLavaparasite extends Elementselemental_sword.ModElement {
 
 		protected Item func_146068_u() {
 			// The count in the stack is ignored, because only the item is returned.
-			return new ItemStack(MCreatorLavafragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLavafragment.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		protected float func_70599_aP() {
@@ -152,17 +152,17 @@ public class MCreatorLavaparasite extends Elementselemental_sword.ModElement {
 			// Call super first so the attributes are registered. Each null check skips an
 			// attribute that is absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(MCreatorFiregem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFiregem.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -176,13 +176,13 @@ public class MCreatorLavaparasite extends Elementselemental_sword.ModElement {
 			// Two lava particles per living tick. Each is placed at a random point in the 1x1x1
 			// cell above the base, with each velocity component in [-0.25, 0.25).
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -133,21 +133,21 @@ public class MCreatorLightiningpara extends Elementselemental_sword.ModElement {
 		@Override
 		protected Item func_146068_u() {  //dropped item
 			// The stack only serves to read its item.
-			return new ItemStack(MCreatorLightiningfragment.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLightiningfragment.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() { //ambsound
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) { //hurtsound
 			// Looked up by vanilla sound id in the sound registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
 		}
 
 		public SoundEvent func_184615_bR() {   //deathsound
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class MCreatorLightiningpara extends Elementselemental_sword.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {  //rare drop
-			this.func_145779_a(new ItemStack(MCreatorLightininggem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLightininggem.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -105,13 +105,13 @@ public class MCreatorOmniknight extends Elementselemental_sword.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Chases at 1.2 times base speed; false means it stops once its current path ends.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			// Targeting uses a separate task list, so its 5 is ranked only against other targeting
 			// tasks. Players are chosen only when in sight.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Held items are set at construction, so every knight starts with both.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorOmnisword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorOmnistaff.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorOmnisword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorOmnistaff.block, 1));
 		}
 
 		@Override
@@ -128,21 +128,21 @@ public class MCreatorOmniknight extends Elementselemental_sword.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(MCreatorGalaxyCore.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGalaxyCore.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call; an unknown name gives null, which plays
 			// nothing.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class MCreatorOmniknight extends Elementselemental_sword.ModElement {
 
 		protected void dropRareDrop(int chance) {
 			// Whatever chance is passed, exactly one sword is dropped.
-			this.func_145779_a(new ItemStack(MCreatorOmnisword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorOmnisword.block, 1).func_77973_b(), 1);
 		}
 
 		// counts as a boss

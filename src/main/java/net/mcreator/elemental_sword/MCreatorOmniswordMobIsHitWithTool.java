@@ -22,12 +22,12 @@ public class MCreatorOmniswordMobIsHitWithTool extends Elementselemental_sword.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies to any Entity. The checks below limit the potion effects to EntityLivingBase, so
 		// other entities get none of them.
-		entity.func_70015_d((int) 200);
+		entity.func_70015_d(200);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 50, (int) 50, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 50, 50, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 10, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 10, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 50, (int) 10, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 50, 10, false, false));
 	}
 }

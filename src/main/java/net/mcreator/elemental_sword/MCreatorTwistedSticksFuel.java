@@ -11,7 +11,7 @@ public class MCreatorTwistedSticksFuel extends Elementselemental_sword.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Returns 200 only for the item of MCreatorSticks.block; any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSticks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSticks.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -83,9 +83,9 @@ public class MCreatorWaterbrickstairs extends Elementselemental_sword.ModElement
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.25, 0.25). For example, a float of 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.WATER_DROP, d0, d1, d2, d3, d4, d5);
 			}
 		}
