@@ -41,9 +41,6 @@ public class MCreatorOmnisword extends Elementselemental_sword.ModElement {
 			// empty map because it reads no dependencies.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				MCreatorOmniswordItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
@@ -52,10 +49,6 @@ public class MCreatorOmnisword extends Elementselemental_sword.ModElement {
 			// "entity". The method returns true whatever the procedure does.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorOmniswordMobIsHitWithTool.executeProcedure($_dependencies);

@@ -41,9 +41,6 @@ public class MCreatorRealfiresword extends Elementselemental_sword.ModElement {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 						ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						MCreatorFireswordRightClickedInAir.executeProcedure($_dependencies);
 						return ar;

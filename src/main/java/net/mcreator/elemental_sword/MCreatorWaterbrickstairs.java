@@ -7,8 +7,6 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -61,18 +59,16 @@ public class MCreatorWaterbrickstairs extends Elementselemental_sword.ModElement
 			return false;
 		}
 		/**
-		 * Client-only because it reads the client-side Minecraft singleton.
+		 * Client-only because display ticks run only on the client.
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// The super call keeps the inherited display effects; the loop below adds two drops
 			// per call.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// spawns water drop particles at random points within the block
 			for (int l = 0; l < 2; l++) {
 				// Each coordinate adds a float in [0, 1), so the drop starts inside the cube whose
