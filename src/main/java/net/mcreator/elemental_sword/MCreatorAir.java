@@ -39,17 +39,17 @@ public class MCreatorAir extends Elementselemental_sword.ModElement {
 		// {3, 7, 7, 3} runs feet, legs, chest, head, so boots and helmet get 3 and legs and chest
 		// get 7. With factor 14 and the vanilla per-slot bases (helmet 11, chest 16, legs 15,
 		// boots 13), durability is 154, 224, 210 and 182.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("AIR", "elemental_sword:iron_", 14, new int[]{3, 7, 7, 3}, 10, null, 2.5F);
 		// The suppliers defer construction until registration runs. All four pieces capture the
-		// same enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("airhelmet")
+		// same material.
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("airhelmet")
 				.setRegistryName("airhelmet").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("airbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("airbody")
 				.setRegistryName("airbody").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("airlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("airlegs")
 				.setRegistryName("airlegs").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("airboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("airboots")
 				.setRegistryName("airboots").func_77637_a(MCreatorElementalarmor.tab));
 	}
 

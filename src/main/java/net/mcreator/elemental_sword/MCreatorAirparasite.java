@@ -75,8 +75,8 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 	 * Copies the registry into an array in iteration order. An empty registry gives an empty
 	 * array, so nothing spawns.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> asset) {
-		Iterator<Biome> itr = asset.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
@@ -157,14 +157,14 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each offset lies in [-16, 16), so the target is inside a 32-block cube
 					// centred on the entity.
-					double dirX = field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dirY = field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dirZ = field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(dirX, dirY, dirZ, 0.8D);
+					double targetX = field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pushCooldown;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -175,8 +175,8 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 								+ baseZDistance * baseZDistance;
 						// Pushes only every 2 to 6 ticks (nextInt(5) + 2). Between pushes, motion
 						// carries the entity.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pushCooldown-- <= 0) {
+							this.pushCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// Square root of the squared distance, so the next lines scale by a
 							// unit vector. A target 3, 0, 4 away gives distance 5 and adds 0.06,
 							// 0, 0.08 to the motion.
@@ -197,13 +197,13 @@ public class MCreatorAirparasite extends Elementselemental_sword.ModElement {
 				// Moves a copy of the bounding box one block at a time toward the target and
 				// checks for any collision. For a distance of 5, it tests steps 1 to 4. At a
 				// distance of 1 or less, no step is tested and the result is true.
-				private boolean isNotColliding(double xPatched, double yPatched, double zPatched, double distanceXZ) {
-					double patchX = (xPatched - field_70165_t) / distanceXZ;
-					double patchY = (yPatched - field_70163_u) / distanceXZ;
-					double patchZ = (zPatched - field_70161_v) / distanceXZ;
+				private boolean isNotColliding(double targetX, double targetY, double targetZ, double distance) {
+					double stepX = (targetX - field_70165_t) / distance;
+					double stepY = (targetY - field_70163_u) / distance;
+					double stepZ = (targetZ - field_70161_v) / distance;
 					AxisAlignedBB bb = EntityCustom.this.func_174813_aQ();
-					for (int distance = 1; distance < distanceXZ; ++distance) {
-						bb = bb.func_72317_d(patchX, patchY, patchZ);
+					for (int step = 1; step < distance; ++step) {
+						bb = bb.func_72317_d(stepX, stepY, stepZ);
 						if (!field_70170_p.func_184144_a(EntityCustom.this, bb).isEmpty()) {
 							return false;
 						}

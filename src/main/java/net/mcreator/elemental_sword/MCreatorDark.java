@@ -34,18 +34,18 @@ public class MCreatorDark extends Elementselemental_sword.ModElement {
 	public void initElements() {
 		// One material shared by all four pieces. Durability factor 14. Protection per slot runs
 		// feet 3, legs 9, chest 10, head 4. Enchantability 10, no equip sound, toughness 2.5.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DARK",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARK",
 				"elemental_sword:dark_", 14, new int[] { 3, 9, 10, 4 }, 10, null, 2.5f);
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkhelmet").setRegistryName("darkhelmet")
 				.func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkbody").setRegistryName("darkbody")
 				.func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darklegs").setRegistryName("darklegs")
 				.func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkboots").setRegistryName("darkboots")
 				.func_77637_a(MCreatorElementalarmor.tab));
 	}

@@ -33,20 +33,20 @@ public class MCreatorFire extends Elementselemental_sword.ModElement {
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head, so boots get 3, legs 9, chest 10 and the
 		// helmet 4. Durability 14 multiplies each slot's base value, e.g. chest 16 × 14 = 224.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIRE", "elemental_sword:fire_", 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIRE", "elemental_sword:fire_", 14,
 				new int[]{3, 9, 10, 4}, 10, null, 2.5F);
 		// The four suppliers run later and share this single material instance.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firehelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firehelmet")
 						.setRegistryName("firehelmet").func_77637_a(MCreatorElementalarmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firebody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("firebody")
 						.setRegistryName("firebody").func_77637_a(MCreatorElementalarmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firelegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firelegs")
 						.setRegistryName("firelegs").func_77637_a(MCreatorElementalarmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fireboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fireboots")
 						.setRegistryName("fireboots").func_77637_a(MCreatorElementalarmor.tab));
 	}
 

@@ -34,16 +34,16 @@ public class MCreatorLight extends Elementselemental_sword.ModElement {
 		// Durability factor 14 times the per-slot base gives helmet 154, chest 224, legs 210 and
 		// boots 182. The reduction array runs feet, legs, chest, head, so boots 3, leggings 9,
 		// chestplate 10 and helmet 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT", "elemental_sword:light_", 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHT", "elemental_sword:light_", 14,
 				new int[]{3, 9, 10, 4}, 10, null, 0);
 		// Each supplier defers building the item until the registry asks for it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lighthelmet").setRegistryName("lighthelmet").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightbody").setRegistryName("lightbody").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightlegs").setRegistryName("lightlegs").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightboots").setRegistryName("lightboots").func_77637_a(MCreatorElementalarmor.tab));
 	}
 

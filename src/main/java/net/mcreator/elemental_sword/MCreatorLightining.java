@@ -34,16 +34,16 @@ public class MCreatorLightining extends Elementselemental_sword.ModElement {
 		// Durability factor 14 gives helmet 154 (11 x 14) up to chest 224 (16 x 14). The array is
 		// ordered feet, legs, chest, head, so boots get 3 and the chestplate 10. Enchantability is
 		// 10 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTINING", "elemental_sword:lightining_", 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTINING", "elemental_sword:lightining_", 14,
 				new int[]{3, 9, 10, 4}, 10, null, 0);
 		// Registry names here must equal the holder ids without the "elemental_sword:" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightininghelmet").setRegistryName("lightininghelmet").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightiningbody").setRegistryName("lightiningbody").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightininglegs").setRegistryName("lightininglegs").func_77637_a(MCreatorElementalarmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightiningboots").setRegistryName("lightiningboots").func_77637_a(MCreatorElementalarmor.tab));
 	}
 

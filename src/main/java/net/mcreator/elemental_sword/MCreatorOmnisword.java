@@ -41,17 +41,17 @@ public class MCreatorOmnisword extends Elementselemental_sword.ModElement {
 			// empty map because it reads no dependencies.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				MCreatorOmniswordItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				MCreatorOmniswordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 
 			// super runs first. Only the first entity argument is passed on, under the key
 			// "entity". The method returns true whatever the procedure does.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorOmniswordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorOmniswordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 

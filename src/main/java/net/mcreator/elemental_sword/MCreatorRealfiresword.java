@@ -41,8 +41,8 @@ public class MCreatorRealfiresword extends Elementselemental_sword.ModElement {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 						ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						MCreatorFireswordRightClickedInAir.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						MCreatorFireswordRightClickedInAir.executeProcedure(dependencies);
 						return ar;
 					}
 				}.func_77655_b("realfiresword").setRegistryName("realfiresword")

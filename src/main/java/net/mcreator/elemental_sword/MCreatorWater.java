@@ -21,9 +21,9 @@ public class MCreatorWater extends Elementselemental_sword.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATER", "elemental_sword:water_", 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WATER", "elemental_sword:water_", 14,
 				new int[]{3, 9, 10, 4}, 10, null, 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("waterhelmet").setRegistryName("waterhelmet").func_77637_a(MCreatorElementalarmor.tab));
 	}
 
